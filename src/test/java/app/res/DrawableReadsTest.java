@@ -10,7 +10,7 @@ import org.junit.Test;
  * Reads the ids as a caller does, by field name: DrawableRes through its constants and its four
  * static-block fields, DrawableIds as switch case labels.
  */
-public class DrawableJobsTest {
+public class DrawableReadsTest {
 
     @Test
     public void drawableResGivesTheDeclaredIds() {
